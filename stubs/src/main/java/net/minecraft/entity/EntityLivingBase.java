@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity
+{
+	public EntityLivingBase(net.minecraft.world.World world) { super(world); }
+}

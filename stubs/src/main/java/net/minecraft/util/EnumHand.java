@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.util;
+
+public enum EnumHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+	public static final net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new net.minecraft.util.registry.RegistryNamespaced<>();
+}

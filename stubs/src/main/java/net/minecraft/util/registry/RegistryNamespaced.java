@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.util.registry;
+
+public class RegistryNamespaced<K, V>
+{
+	public V func_82594_a(K name) { return null; }
+}

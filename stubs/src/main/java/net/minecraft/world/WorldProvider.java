@@ -1,0 +1,10 @@
+// Stands in for Minecraft, with Forge's dimension id.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+	private int dimension;
+
+	public void setDimension(int dimension) { this.dimension = dimension; }
+	public int getDimension() { return dimension; }
+}

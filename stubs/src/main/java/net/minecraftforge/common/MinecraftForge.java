@@ -1,0 +1,7 @@
+// Stands in for Forge.
+package net.minecraftforge.common;
+
+public class MinecraftForge
+{
+	public static final net.minecraftforge.fml.common.eventhandler.EventBus EVENT_BUS = new net.minecraftforge.fml.common.eventhandler.EventBus();
+}
