@@ -73,9 +73,13 @@ public class WorldBrazilDimension extends ElementsBrazilDimension.ModElement
 						whole &= edgeW == edgeH ? edgeW || world.func_175623_d(at) : world.func_180495_p(at).func_177230_c() == BlockBrazilBlock.block;
 					}
 				}
-				for (int w = 0; whole && w < width * height; w++)
+				if (whole)
 				{
-					world.func_175656_a(corner.func_177967_a(side, w % width).func_177967_a(EnumFacing.UP, w / width), func_176223_P());
+					for (int w = 0; w < width * height; w++)
+					{
+						world.func_175656_a(corner.func_177967_a(side, w % width).func_177967_a(EnumFacing.UP, w / width), func_176223_P());
+					}
+					return;
 				}
 			}
 		}
