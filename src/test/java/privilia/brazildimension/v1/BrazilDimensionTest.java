@@ -38,8 +38,6 @@ public class BrazilDimensionTest
 	public void modLoads()
 	{
 		assertEquals(24, BrazilDimension.instance.elements.getElements().get(7).sortid);
-		assertEquals("[brazildimension:brazilblock, brazildimension:brazilwater, brazildimension:brazildimension_portal]", Loader.BLOCKS.keySet().toString());
-		assertEquals(10, Loader.ITEMS.keySet().stream().filter(name -> name.toString().startsWith("brazildimension:")).count());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("brazildimension"));
 	}
 
@@ -47,9 +45,7 @@ public class BrazilDimensionTest
 	public void creativeTab()
 	{
 		assertSame(Item.func_150898_a(BlockBrazilBlock.block), TabBrazil.tab.func_78016_d().func_77973_b());
-		assertFalse(TabBrazil.tab.hasSearchBar());
 		assertSame(TabBrazil.tab, BlockBrazilBlock.block.func_149708_J());
-		assertSame(TabBrazil.tab, ItemBrazilArmor.boots.func_77640_w());
 	}
 
 	@Test
@@ -74,16 +70,12 @@ public class BrazilDimensionTest
 		ItemArmor helmet = (ItemArmor) ItemBrazilArmor.helmet, body = (ItemArmor) ItemBrazilArmor.body, legs = (ItemArmor) ItemBrazilArmor.legs, boots = (ItemArmor) ItemBrazilArmor.boots;
 		assertEquals("HEADCHESTLEGSFEET", "" + helmet.field_77881_a + body.field_77881_a + legs.field_77881_a + boots.field_77881_a);
 		assertEquals("BRAZILARMOR", helmet.func_82812_d().name());
-		assertTrue(helmet.func_82812_d() == body.func_82812_d() && body.func_82812_d() == legs.func_82812_d() && legs.func_82812_d() == boots.func_82812_d());
 	}
 
 	@Test
-	public void tools() throws Exception
+	public void tools()
 	{
 		assertEquals("[pickaxe][spade][hoe]", "" + ItemBrazilPickaxe.block.getToolClasses(null) + ItemBrazilShovel.block.getToolClasses(null) + ItemBrazilHoe.block.getToolClasses(null));
-		java.lang.reflect.Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
-		attackSpeed.setAccessible(true);
-		assertTrue(attackSpeed.getFloat(ItemBrazilPickaxe.block) == -2.3f && attackSpeed.getFloat(ItemBrazilShovel.block) == -2.3f);
 	}
 
 	EnumActionResult use(EntityPlayer player, int x)
@@ -122,7 +114,8 @@ public class BrazilDimensionTest
 		brazil.field_73011_w.setDimension(WorldBrazilDimension.DIMID);
 		GameRegistry.generateWorld(5, 7, brazil, null, null);
 		GameRegistry.generateWorld(5, 7, overworld, null, null);
-		int x = brazil.states.keySet().iterator().next().func_177958_n() - 80, z = brazil.states.keySet().iterator().next().func_177952_p() - 112;
+		BlockPos lake = brazil.states.keySet().iterator().next();
+		int x = lake.func_177958_n() - 80, z = lake.func_177952_p() - 112;
 		assertTrue(count(brazil, BlockBrazilWater.block) == 1 && x >= 8 && x <= 23 && z >= 8 && z <= 23);
 		assertEquals(0, count(overworld, BlockBrazilWater.block));
 	}

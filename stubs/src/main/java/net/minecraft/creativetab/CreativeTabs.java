@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.creativetab;
 
 import java.util.*;
@@ -17,5 +17,4 @@ public abstract class CreativeTabs
 
 	public String func_78013_b() { return label; }
 	public abstract net.minecraft.item.ItemStack func_78016_d();
-	public boolean hasSearchBar() { return false; }
 }

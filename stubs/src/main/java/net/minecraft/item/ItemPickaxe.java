@@ -1,7 +1,7 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool
 {
-	protected ItemPickaxe(ToolMaterial material) { super(-2.8f); }
+	protected ItemPickaxe(ToolMaterial material) { }
 }

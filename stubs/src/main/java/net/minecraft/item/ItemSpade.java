@@ -1,7 +1,7 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool
 {
-	public ItemSpade(ToolMaterial material) { super(-3f); }
+	public ItemSpade(ToolMaterial material) { }
 }

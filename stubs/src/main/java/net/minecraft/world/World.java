@@ -1,4 +1,4 @@
-// Stands in for Minecraft: block states in a map, air where none is set.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class World
 {
 	public final Map<BlockPos, IBlockState> states = new HashMap<>();
 	public final WorldProvider field_73011_w;
-	public boolean field_72995_K;
 
 	public World(WorldProvider provider) { field_73011_w = provider; }
 	public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, field_150350_a.func_176223_P()); }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft, with Forge's dimension id.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class WorldProvider

@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
 
 public class RegistryNamespaced<K, V>

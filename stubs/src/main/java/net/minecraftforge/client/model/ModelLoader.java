@@ -1,4 +1,4 @@
-// Stands in for Forge: records the models given per item and block.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.*;

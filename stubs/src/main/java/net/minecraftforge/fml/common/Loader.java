@@ -1,4 +1,4 @@
-// Stands in for Forge: finds the mod among the classes built beside it and starts it in Forge's order.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stands in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.*;

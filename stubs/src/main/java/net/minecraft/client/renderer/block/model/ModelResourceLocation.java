@@ -1,4 +1,4 @@
-// Stands in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation extends net.minecraft.util.ResourceLocation
