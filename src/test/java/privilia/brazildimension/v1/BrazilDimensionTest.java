@@ -9,6 +9,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraftforge.client.model.*;
 import net.minecraftforge.client.model.obj.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fluids.*;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
@@ -21,7 +22,7 @@ import privilia.brazildimension.v1.world.*;
 
 public class BrazilDimensionTest
 {
-	static World overworld = new World(new WorldProvider());
+	static World overworld = DimensionManager.getWorld(0);
 
 	@BeforeClass
 	public static void load() throws Exception
@@ -110,8 +111,7 @@ public class BrazilDimensionTest
 	@Test
 	public void brazilWaterLakes()
 	{
-		World brazil = new World(new WorldProvider());
-		brazil.field_73011_w.setDimension(WorldBrazilDimension.DIMID);
+		World brazil = DimensionManager.getWorld(WorldBrazilDimension.DIMID);
 		GameRegistry.generateWorld(5, 7, brazil, null, null);
 		GameRegistry.generateWorld(5, 7, overworld, null, null);
 		BlockPos lake = brazil.states.keySet().iterator().next();

@@ -5,9 +5,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -23,6 +27,7 @@ public class WorldBrazilDimension extends ElementsBrazilDimension.ModElement
 	public static final int DIMID = 2;
 	@GameRegistry.ObjectHolder("brazildimension:brazildimension_portal")
 	public static final BlockBrazilPortal portal = null;
+	public static DimensionType dtype;
 
 	public WorldBrazilDimension(ElementsBrazilDimension instance)
 	{
@@ -38,10 +43,26 @@ public class WorldBrazilDimension extends ElementsBrazilDimension.ModElement
 	}
 
 	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		dtype = DimensionType.register("brazildimension", "_brazildimension", DIMID, WorldProviderBrazil.class, false);
+		DimensionManager.registerDimension(DIMID, dtype);
+	}
+
+	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
 		ModelLoader.setCustomModelResourceLocation(ItemBrazilDimension.block, 0, new ModelResourceLocation("brazildimension:brazildimension", "inventory"));
+	}
+
+	public static class WorldProviderBrazil extends WorldProvider
+	{
+		@Override
+		public DimensionType func_186058_p()
+		{
+			return dtype;
+		}
 	}
 
 	public static class BlockBrazilPortal extends Block

@@ -7,4 +7,5 @@ public class WorldProvider
 
 	public void setDimension(int dimension) { this.dimension = dimension; }
 	public int getDimension() { return dimension; }
+	public DimensionType func_186058_p() { return null; }
 }

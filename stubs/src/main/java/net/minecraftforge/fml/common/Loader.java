@@ -35,6 +35,7 @@ public class Loader
 		ITEMS.keySet().forEach(name -> System.out.println("item " + name));
 		FluidRegistry.getRegisteredFluids().forEach((name, fluid) -> System.out.println("fluid " + name + (FluidRegistry.getBucketFluids().contains(fluid) ? " with" : " without") + " bucket"));
 		Arrays.stream(CreativeTabs.field_78032_a).forEach(tab -> System.out.println("tab " + tab.func_78013_b()));
+		DimensionManager.dimensions.keySet().forEach(id -> System.out.println("dimension " + id));
 	}
 
 	// Loads once per JVM, so tests share the one load.
