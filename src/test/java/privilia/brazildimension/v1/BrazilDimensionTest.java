@@ -76,7 +76,7 @@ public class BrazilDimensionTest
 	@Test
 	public void tools()
 	{
-		assertEquals("[pickaxe][spade][hoe]", "" + ItemBrazilPickaxe.block.getToolClasses(null) + ItemBrazilShovel.block.getToolClasses(null) + ItemBrazilHoe.block.getToolClasses(null));
+		assertEquals("[pickaxe][shovel][hoe]", "" + ItemBrazilPickaxe.block.getToolClasses(null) + ItemBrazilShovel.block.getToolClasses(null) + ItemBrazilHoe.block.getToolClasses(null));
 	}
 
 	EnumActionResult use(EntityPlayer player, int x)

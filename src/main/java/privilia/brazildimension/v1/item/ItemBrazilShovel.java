@@ -45,9 +45,9 @@ public class ItemBrazilShovel extends ElementsBrazilDimension.ModElement
 			public Set<String> getToolClasses(ItemStack stack) 
             {
 				// Only the key set is returned, so the 3 stored here is discarded and callers see
-				// just "spade". A new set is built on each call.
+				// just "shovel". A new set is built on each call.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("brazilshovel").setRegistryName("brazilshovel").func_77637_a(TabBrazil.tab));
