@@ -76,9 +76,9 @@ public class WorldBrazilDimension extends ElementsBrazilDimension.ModElement
 		// Fills an upright frame of Brazil blocks around pos, along x or z, 2 to 21 wide and 3 to 21 high inside.
 		public void portalSpawn(World world, BlockPos pos)
 		{
+			BlockPos bottom = pos.func_177967_a(EnumFacing.DOWN, air(world, pos, EnumFacing.DOWN));
 			for (EnumFacing side : new EnumFacing[] {EnumFacing.EAST, EnumFacing.SOUTH})
 			{
-				BlockPos bottom = pos.func_177967_a(EnumFacing.DOWN, air(world, pos, EnumFacing.DOWN));
 				BlockPos corner = bottom.func_177967_a(side, -air(world, bottom, side.func_176734_d()));
 				int width = air(world, corner, side) + 1;
 				int height = air(world, corner, EnumFacing.UP) + 1;
