@@ -76,12 +76,12 @@ public class BrazilDimensionTest
 	@Test
 	public void tools()
 	{
-		assertEquals("[pickaxe][shovel][hoe]", "" + ItemBrazilPickaxe.block.getToolClasses(null) + ItemBrazilShovel.block.getToolClasses(null) + ItemBrazilHoe.block.getToolClasses(null));
+		assertEquals("[pickaxe][shovel][hoe]", "" + ItemBrazilPickaxe.item.getToolClasses(null) + ItemBrazilShovel.item.getToolClasses(null) + ItemBrazilHoe.item.getToolClasses(null));
 	}
 
 	EnumActionResult use(EntityPlayer player, int x)
 	{
-		return ItemBrazilDimension.block.func_180614_a(player, overworld, new BlockPos(x, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+		return ItemBrazilDimension.item.func_180614_a(player, overworld, new BlockPos(x, 64, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 
 	@Test
@@ -96,7 +96,7 @@ public class BrazilDimensionTest
 			}
 		}
 		EntityPlayer player = new EntityPlayer(overworld);
-		ItemStack stack = new ItemStack(ItemBrazilDimension.block);
+		ItemStack stack = new ItemStack(ItemBrazilDimension.item);
 		player.func_184611_a(EnumHand.MAIN_HAND, stack);
 		assertEquals(EnumActionResult.SUCCESS, use(player, 1));
 		assertEquals(6, count(overworld, WorldBrazilDimension.portal));

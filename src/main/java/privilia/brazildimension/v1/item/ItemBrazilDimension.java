@@ -16,7 +16,7 @@ import privilia.brazildimension.v1.world.WorldBrazilDimension;
 public class ItemBrazilDimension extends Item
 {
     @GameRegistry.ObjectHolder("brazildimension:brazildimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemBrazilDimension()
     {

@@ -21,7 +21,7 @@ import privilia.brazildimension.v1.creativetab.TabBrazil;
 public class ItemBrazilHoe extends ElementsBrazilDimension.ModElement
 {
 	@GameRegistry.ObjectHolder("brazildimension:brazilhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrazilHoe(ElementsBrazilDimension instance) 
     {
@@ -51,6 +51,6 @@ public class ItemBrazilHoe extends ElementsBrazilDimension.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) 
     {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brazildimension:brazilhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brazildimension:brazilhoe", "inventory"));
 	}
 }

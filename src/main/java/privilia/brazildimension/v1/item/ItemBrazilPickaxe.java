@@ -21,7 +21,7 @@ import privilia.brazildimension.v1.creativetab.TabBrazil;
 public class ItemBrazilPickaxe extends ElementsBrazilDimension.ModElement
 {
 	@GameRegistry.ObjectHolder("brazildimension:brazilpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrazilPickaxe(ElementsBrazilDimension instance) 
     {
@@ -57,6 +57,6 @@ public class ItemBrazilPickaxe extends ElementsBrazilDimension.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) 
     {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brazildimension:brazilpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brazildimension:brazilpickaxe", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import privilia.brazildimension.v1.creativetab.TabBrazil;
 public class ItemBrazilShovel extends ElementsBrazilDimension.ModElement
 {
 	@GameRegistry.ObjectHolder("brazildimension:brazilshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBrazilShovel(ElementsBrazilDimension instance) 
     {
@@ -57,6 +57,6 @@ public class ItemBrazilShovel extends ElementsBrazilDimension.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) 
     {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("brazildimension:brazilshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("brazildimension:brazilshovel", "inventory"));
 	}
 }

@@ -53,7 +53,7 @@ public class WorldBrazilDimension extends ElementsBrazilDimension.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(ItemBrazilDimension.block, 0, new ModelResourceLocation("brazildimension:brazildimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemBrazilDimension.item, 0, new ModelResourceLocation("brazildimension:brazildimension", "inventory"));
 	}
 
 	public static class WorldProviderBrazil extends WorldProvider
