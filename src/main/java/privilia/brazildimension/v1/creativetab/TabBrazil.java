@@ -29,7 +29,7 @@ public class TabBrazil extends ElementsBrazilDimension.ModElement
 			@Override
 			public ItemStack func_78016_d()
             {
-				return new ItemStack(BlockBrazilBlock.block, (int)(1));
+				return new ItemStack(BlockBrazilBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
