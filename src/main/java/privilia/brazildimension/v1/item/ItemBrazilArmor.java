@@ -39,13 +39,13 @@ public class ItemBrazilArmor extends ElementsBrazilDimension.ModElement
 		// The durability factor 100 is multiplied by the per-slot base of 11, 16, 15 and 13,
 		// giving helmet 1100, chestplate 1600, leggings 1500 and boots 1300 uses. The reduction
 		// array is indexed feet, legs, chest, head. Enchantability is 30 and toughness 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BRAZILARMOR", "brazildimension:brazil_layer1", 100, new int[] {100, 100, 100, 100}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BRAZILARMOR", "brazildimension:brazil_layer1", 100, new int[] {100, 100, 100, 100}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
 		// All four pieces share this one material, so a change to it applies to every slot. Each
 		// supplier reads TabBrazil.tab when it runs.
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("brazilarmorhelmet").setRegistryName("brazilarmorhelmet").func_77637_a(TabBrazil.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brazilarmorbody").setRegistryName("brazilarmorbody").func_77637_a(TabBrazil.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brazilarmorlegs").setRegistryName("brazilarmorlegs").func_77637_a(TabBrazil.tab));
-		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("brazilarmorboots").setRegistryName("brazilarmorboots").func_77637_a(TabBrazil.tab));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("brazilarmorhelmet").setRegistryName("brazilarmorhelmet").func_77637_a(TabBrazil.tab));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("brazilarmorbody").setRegistryName("brazilarmorbody").func_77637_a(TabBrazil.tab));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("brazilarmorlegs").setRegistryName("brazilarmorlegs").func_77637_a(TabBrazil.tab));
+		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("brazilarmorboots").setRegistryName("brazilarmorboots").func_77637_a(TabBrazil.tab));
 	}
 
 	@Override
