@@ -92,13 +92,8 @@ public class BlockBrazilWater extends ElementsBrazilDimension.ModElement
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
     {
-        boolean dimensionCriteria = false;
         // This runs for chunks of every dimension, and all but the Brazil dimension return here.
-        if(dimID == WorldBrazilDimension.DIMID)
-        {
-            dimensionCriteria = true;
-        }
-        if(!dimensionCriteria)
+        if(dimID != WorldBrazilDimension.DIMID)
         {
             return;
         }
