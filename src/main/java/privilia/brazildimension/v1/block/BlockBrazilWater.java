@@ -90,18 +90,18 @@ public class BlockBrazilWater extends ElementsBrazilDimension.ModElement
     }
     
     @Override
-    public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
+    public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider)
     {
         // This runs for chunks of every dimension, and all but the Brazil dimension return here.
         if(dimID != WorldBrazilDimension.DIMID)
         {
             return;
         }
-        // Gives an offset of 8 to 23 from chunkX, e.g. chunkX 32 gives 40 to 55. k does the same
-        // from chunkZ, and j spans 0 to 255.
-        int i = chunkX + random.nextInt(16) + 8;
-        int j = random.nextInt(256);
-        int k = chunkZ + random.nextInt(16) + 8;
-        (new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+        // Gives an offset of 8 to 23 from posX, e.g. posX 32 gives 40 to 55. z does the same
+        // from posZ, and y spans 0 to 255.
+        int x = posX + random.nextInt(16) + 8;
+        int y = random.nextInt(256);
+        int z = posZ + random.nextInt(16) + 8;
+        (new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
     }
 }
