@@ -43,7 +43,7 @@ public class ItemBrazilDimension extends Item
             {
                 WorldBrazilDimension.portal.portalSpawn(world,pos);
             }
-            // Runs whenever the check passes, so the 1 is applied whether or not a portal was
+            // Runs whenever the check passes, so 1 damage is applied whether or not a portal was
             // spawned.
             itemstack.func_77972_a(1, entity);
             return EnumActionResult.SUCCESS;
